@@ -1,0 +1,4 @@
+package velocity.renderer;
+
+public class FrameBuffer {
+}

@@ -1,0 +1,7 @@
+package org.lwjgl.d3d11;
+
+/**
+ * Stand-in for the Direct3D 11 ID3D11DeviceContext, which this machine lacks: it holds nothing.
+ */
+public class ID3D11DeviceContext {
+}
