@@ -2,6 +2,7 @@ package velocity.renderer.lvdx11;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Robot;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -49,12 +50,15 @@ class LumaViperPipelineTest {
     }
 
     @Test
-    void windowHasTitleSizeAndPosition() {
+    void windowHasTitleSizeAndPosition() throws Exception {
         Window window = pipeline.getWindow();
         DX11Window dxWindow = (DX11Window) window;
         assertEquals("Test <LumaViper on DirectX 11 (FL 11.0)>", dxWindow.window.getTitle());
+        Robot robot = new Robot();
         window.setVisible(true);
+        robot.waitForIdle();
         dxWindow.window.setLocation(40, 30);
+        robot.waitForIdle();
         Point resolution = window.getResolution();
         Point position = window.getPosition();
         assertEquals(320, resolution.x);
