@@ -15,12 +15,12 @@ public class DXGIUtil {
     /**
      * Creates a 'Direct3DDisplay' for the renderer.
      */
-    public static Direct3DDisplay makeWindow(String title, Point point) {
+    public static Direct3DDisplay makeWindow(String title, Point resolution) {
         // The requested resolution becomes the window size, and the title gets the backend suffix
         // appended.
         return new Direct3DDisplay(
             title + " <LumaViper on DirectX 11 (FL 11.0)>",
-            point.x, point.y,
+            resolution.x, resolution.y,
             13238272 // caption, system menu and minimize box
         );
     }
